@@ -1,7 +1,7 @@
 package di;
 
 public final class Checks {
-    public static Object requireNonNull(Object value, String message) {
+    public static <T> T requireNonNull(T value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }
 }

@@ -18,8 +18,8 @@ public final class ContextNameFactory implements ValueFactory {
     }
 
     public static String provideName(Context context) {
-        // The NameModule result goes through Checks.requireNonNull before the String cast.
-        return (String) Checks.requireNonNull(NameModule.provideName(context), "Cannot return null from a non-@Nullable @Provides method");
+        // The NameModule result goes through Checks.requireNonNull.
+        return Checks.requireNonNull(NameModule.provideName(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
